@@ -1,0 +1,11 @@
+package com.zalrelio;
+
+public final class Manifest {
+
+    public static final class permission {
+        /**
+         * Permission name for cloud-to-device messages, scoped to this package.
+         */
+        public static final String C2D_MESSAGE = "com.zalrelio.hutchapp.permission.C2D_MESSAGE";
+    }
+}
