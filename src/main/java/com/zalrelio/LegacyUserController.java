@@ -20,9 +20,8 @@ public class LegacyUserController {
         if (ctx == null) {
             throw new NullPointerException("Context can not be null");
         }
-        // Mode 0 is private mode. The key named "userId" holds the whole user JSON object, not
-        // only an id.
-        String user = ctx.getSharedPreferences(USER_CONTROLLER_SHARED_PREFERENCES, 0).getString(USER_SHARED_PREFERENCES, null);
+        // The key named "userId" holds the whole user JSON object, not only an id.
+        String user = ctx.getSharedPreferences(USER_CONTROLLER_SHARED_PREFERENCES, Context.MODE_PRIVATE).getString(USER_SHARED_PREFERENCES, null);
         if (user != null) {
             try {
                 JSONObject json = new JSONObject(user);

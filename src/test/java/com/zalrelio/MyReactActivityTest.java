@@ -25,7 +25,7 @@ public class MyReactActivityTest {
 
     private static Context store(String json) {
         Context ctx = RuntimeEnvironment.getApplication();
-        ctx.getSharedPreferences("UserControllerSharedPreferences", 0).edit().putString("userId", json).commit();
+        ctx.getSharedPreferences("UserControllerSharedPreferences", Context.MODE_PRIVATE).edit().putString("userId", json).commit();
         return ctx;
     }
 
